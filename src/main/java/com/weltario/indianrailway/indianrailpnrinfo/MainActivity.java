@@ -65,4 +65,24 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
+    public static class PnrStatus extends AppCompatActivity {
+    }
+
+    public static class LiveStation extends AppCompatActivity {
+    }
+
+    public static class SeatAvailability extends AppCompatActivity {
+    }
+
+    public static class FareEnquiry extends AppCompatActivity {
+    }
+
+    public static class TrainBStation extends AppCompatActivity {
+    }
+
+    public static class BookTicket extends AppCompatActivity {
+    }
+
+    public static class BookBusTicket extends AppCompatActivity {
+    }
 }
